@@ -16,7 +16,7 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
   @UiThread
   public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity activity, View view) {
     this.activity = activity;
-    activity.rlToolbar = Utils.a(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    activity.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
   }
 
   @Override
